@@ -1,7 +1,5 @@
 package braritra;
 
-import f.f_2;
-
 import java.util.HashMap;
 import java.util.ListResourceBundle;
 
@@ -47,6 +45,6 @@ public class ProductResources extends ListResourceBundle
         // With no argument, an empty filter is passed on.
         String filter = "";
         if (args != null && args.length > 0) filter = args[0];
-        f_2.a(new ProductResources(), filter);
+        ResourceLister.a(new ProductResources(), filter);
     }
 }

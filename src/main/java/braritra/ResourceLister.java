@@ -1,4 +1,4 @@
-package f;
+package braritra;
 
 import java.util.ResourceBundle;
 import java.util.TreeSet;
@@ -8,7 +8,7 @@ import java.util.TreeSet;
  *
  */
 
-public class f_2
+public class ResourceLister
 {
     /**
      * Prints each row whose key holds the filter as key=value, in key order.
