@@ -45,6 +45,6 @@ public class ProductResources extends ListResourceBundle
         // With no argument, an empty filter is passed on.
         String filter = "";
         if (args != null && args.length > 0) filter = args[0];
-        ResourceLister.a(new ProductResources(), filter);
+        ResourceLister.list(new ProductResources(), filter);
     }
 }

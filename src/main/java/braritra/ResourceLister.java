@@ -13,7 +13,7 @@ public class ResourceLister
     /**
      * Prints each row whose key holds the filter as key=value, in key order.
      */
-    public static void a(ResourceBundle bundle, String filter)
+    public static void list(ResourceBundle bundle, String filter)
     {
         for (String key : new TreeSet<String>(bundle.keySet()))
         {
